@@ -1,0 +1,18 @@
+package app.clipboard.schoolapp;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsWithItsTitle() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(activity.getString(R.string.title_activity_main), activity.getTitle());
+    }
+}
